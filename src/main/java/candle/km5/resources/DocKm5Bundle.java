@@ -12,10 +12,9 @@ import java.util.Iterator;
 import java.util.ResourceBundle;
 
 /**
- * Resource bundle of display labels for the address space CPU and common storage tables. It holds
- * no handleGetContents or handleGetKeys of its own, so lookups depend on how the superclass and
- * any subclass resolve keys. The getXxxContents methods only build arrays and are not merged into
- * one key table here.
+ * Resource bundle of display labels for the KM5 tables. Every declared method that returns
+ * Object[][] is one table; all instances share one static map of their rows, which is filled on
+ * the first lookup.
  */
 public class DocKm5Bundle extends ResourceBundle implements Versioned {
 
@@ -12471,9 +12470,9 @@ public class DocKm5Bundle extends ResourceBundle implements Versioned {
      * order, and the lookup does not depend on order.
      */
     public Object[][] _oM249() {
-        // Column headings use "\n" to split across lines. Any method whose name starts with "_oM"
-        // is loaded by reflection, so a new table only needs a method with that prefix that takes
-        // no arguments and returns Object[][].
+        // Column headings use "\n" to split across lines. Any declared method that returns
+        // Object[][] is loaded by reflection, so a new table only needs a method that takes no
+        // arguments and returns Object[][].
         Object[][]         contents =
         {
             {"TABLE.KM5WLMPGRX.OBJECT", "WLM Class RT Distribution"},
@@ -12782,7 +12781,7 @@ public class DocKm5Bundle extends ResourceBundle implements Versioned {
         }
         return map.get(key);
     }
-    // Collects the key/value tables returned by every declared method whose name starts with "_oM".
+    // Collects the key/value tables returned by every declared method that returns Object[][].
     private void loadMap() {
         // getDeclaredMethods returns only the methods declared in this class, in no set order.
         // That includes private ones, which is harmless here because this class can invoke them.
@@ -12794,9 +12793,9 @@ public class DocKm5Bundle extends ResourceBundle implements Versioned {
             for (int i = 0; i < methods.length; i++)
             {
                 method = methods[i];
-                // Only the name prefix is checked. A matching method must take no arguments and
-                // return Object[][], or the call or the cast fails.
-                if (method.getName().startsWith("_oM"))
+                // Only the return type is checked. A matching method must take no arguments, or
+                // the call fails.
+                if (method.getReturnType() == Object[][].class)
                 {
                     // Passing null as the argument array is treated as a call with no arguments. A
                     // new table array is built on every call, so the loop can read it freely.

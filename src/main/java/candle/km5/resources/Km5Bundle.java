@@ -8187,9 +8187,9 @@ public class Km5Bundle extends ResourceBundle implements Km5Ids, KfwIds, Version
 	  }
 	
    /**
-    * Supplies one table of key/value pairs; loadMap finds it by the "_oM" name prefix, so renaming
-    * it without keeping that prefix drops every entry from the bundle. Each row must be {String
-    * key, value}, because loadMap casts column 0 to String.
+    * Supplies one table of key/value pairs; loadMap finds it, like every other table, by its
+    * Object[][] return type. Each row must be {String key, value}, because loadMap casts column 0
+    * to String.
     */
    public Object[][] _oM5() {
       Object[][] contents = {
@@ -11255,7 +11255,7 @@ public class Km5Bundle extends ResourceBundle implements Km5Ids, KfwIds, Version
    }
 
 
-   // Fills the map from every declared method whose name starts with "_oM".
+   // Fills the map from every declared method that returns Object[][].
    private void loadMap() {
 
       Function trace = unit.entry(entryOf.Public, "loadMap()");
@@ -11265,9 +11265,9 @@ public class Km5Bundle extends ResourceBundle implements Km5Ids, KfwIds, Version
       try {
          for (int i=0; i < methods.length; i++) {
             Method method = methods[i];
-            // Only methods with this prefix are treated as tables. Any other declared method is
-            // skipped.
-            if (method.getName().startsWith("_oM")) {
+            // Only methods that return Object[][] are treated as tables. Any other declared method
+            // is skipped.
+            if (method.getReturnType() == Object[][].class) {
                // The null argument means the method is called with no arguments; a table method
                // that takes parameters would fail here.
                Object[][] contents = (Object[][])method.invoke(this, null);
